@@ -449,10 +449,10 @@ public class ResumeTemplateActivity extends AppCompatActivity
         e_2.z();
         // requireNonNull throws at once if this activity has no support action bar. The calls that
         // follow then reach the bar only after this check has passed.
-        Objects.requireNonNull(getSupportActionBar()).p();
-        getSupportActionBar().q();
-        getSupportActionBar().m(R.layout.custom_action_bar);
-        getSupportActionBar().l(getResources().getDrawable(R.drawable.gradient));
+        Objects.requireNonNull(getSupportActionBar()).setDisplayShowCustomEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setCustomView(R.layout.custom_action_bar);
+        getSupportActionBar().setBackgroundDrawable(getResources().getDrawable(R.drawable.gradient));
         // Zero elevation removes the shadow under the action bar.
         getSupportActionBar().setElevation(0.0f);
         // The label and card ids follow the numbering of the template fields. A missing id gives a
