@@ -3,8 +3,6 @@ package com.calraren.resumebuilder.resume;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -63,12 +61,12 @@ public class ResumeTemplateActivity extends AppCompatActivity
 
     // Highlights the template stored in the saved "user_theme" preference
     private void selectDefaultTemplate() {
-        int i = 0;
+        int templateNumber = 0;
 
         PreferenceManager.getDefaultSharedPreferences(this);
         // The stored value is an int, and 1 is used when the key is missing, so a first launch
         // highlights Template 1. It is turned into a string here so it can match the "1".."12"
-        // cases below. Any stored number outside 1..12 leaves i at 0. In that case no label is
+        // cases below. Any stored number outside 1..12 leaves templateNumber at 0. In that case no label is
         // recoloured and the selected-template text stays as the layout set it.
         String userTheme = String.valueOf(MyApplication.sharedPreferences.getInt("user_theme", 1));
         if (!userTheme.equals(""))
@@ -76,45 +74,45 @@ public class ResumeTemplateActivity extends AppCompatActivity
             switch (userTheme)
             {
                 case "1":
-                    i = 1;
+                    templateNumber = 1;
                     break;
                 case "2":
-                    i = 2;
+                    templateNumber = 2;
                     break;
                 case "3":
-                    i = 3;
+                    templateNumber = 3;
                     break;
                 case "4":
-                    i = 4;
+                    templateNumber = 4;
                     break;
                 case "5":
-                    i = 5;
+                    templateNumber = 5;
                     break;
                 case "6":
-                    i = 6;
+                    templateNumber = 6;
                     break;
                 case "7":
-                    i = 7;
+                    templateNumber = 7;
                     break;
                 case "8":
-                    i = 8;
+                    templateNumber = 8;
                     break;
                 case "9":
-                    i = 9;
+                    templateNumber = 9;
                     break;
                 case "10":
-                    i = 10;
+                    templateNumber = 10;
                     break;
                 case "11":
-                    i = 11;
+                    templateNumber = 11;
                     break;
                 case "12":
-                    i = 12;
+                    templateNumber = 12;
                     break;
             }
-            // Turns the parsed number into the matching applyTemplate call. i == 0 matches no
+            // Turns the parsed number into the matching applyTemplate call. templateNumber == 0 matches no
             // case, so nothing changes.
-            switch (i)
+            switch (templateNumber)
             {
                 case 1:
                     applyTemplate1();
@@ -445,7 +443,7 @@ public class ResumeTemplateActivity extends AppCompatActivity
         setContentView(R.layout.resume_activity_resume_template);
         // Both containers are looked up by id in this screen's layout and passed in as the places
         // where the banner is shown.
-        AdBannerLoader.loadBanner(this, (RelativeLayout) findViewById(R.id.Admob_Banner_Frame), (LinearLayout) findViewById(R.id.banner_container));
+        AdBannerLoader.loadBanner(this, findViewById(R.id.Admob_Banner_Frame), findViewById(R.id.banner_container));
         e_2.z();
         // requireNonNull throws at once if this activity has no support action bar. The calls that
         // follow then reach the bar only after this check has passed.
